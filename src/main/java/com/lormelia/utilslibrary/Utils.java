@@ -20,13 +20,13 @@ public class Utils {
 		Toast.makeText(context, msg, Toast.LENGTH_LONG).show(); 
 	}
 
-    public String[] GetAssetFileDescriptor(String assetAcces){
+    public String[] GetAssetFileDescriptor(String assetName){
         long startOffset = 0;
         long length = 0;
         String assetsPath = context.getPackageResourcePath();
         try{
             // The start offset is a position inside the package file above.
-            AssetFileDescriptor afd = context.getAssets().openFd(assetAcces);
+            AssetFileDescriptor afd = context.getAssets().openFd(assetName);
             startOffset = afd.getStartOffset();
             length = afd.getLength();
             afd.close();
