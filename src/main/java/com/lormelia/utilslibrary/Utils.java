@@ -35,7 +35,6 @@ public class Utils {
         }
         // Returns path, start offset and length as strings. If opening the asset fails, offset and
         // length stay 0 but the package path is still returned.
-        String[] result = {assetsPath, String.valueOf(startOffset), String.valueOf(length)};
-        return result;
+        return new String[] {assetsPath, String.valueOf(startOffset), String.valueOf(length)};
     }
 }
